@@ -116,15 +116,14 @@ public class ModItems {
             props -> new Item(props.hoe(ENDERITE_MATERIAL, -5.0F, 0.0F)));
 
     /**
-     * Durability copies ENDERITE_MATERIAL's 2531 by hand; change both together to keep tools
-     * matched.
+     * Durability is ENDERITE_MATERIAL's, so the shears last as long as the tools.
      */
     public static final DeferredItem<Item> ENDERITE_SHEARS = ITEMS.register("enderite_shears",
             () -> new EnderiteShears(new Item.Properties()
                     .setId(net.minecraft.resources.ResourceKey.create(
                             net.minecraft.core.registries.Registries.ITEM,
                             net.minecraft.resources.ResourceLocation.fromNamespaceAndPath("voidforged", "enderite_shears")))
-                    .durability(2531)
+                    .durability(ENDERITE_MATERIAL.durability())
                     .fireResistant()));
 
     public static final DeferredItem<Item> ENDERITE_HELMET = ITEMS.registerItem("enderite_helmet",
