@@ -23,6 +23,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.neoforge.client.gui.ConfigurationScreen;
@@ -79,7 +80,7 @@ class VoidForgedTest {
         var unlit = ModBlocks.ENDERITE_LAMP.get().defaultBlockState();
         BlockPos pos = new BlockPos(0, 64, 0);
         for (Level level : List.of(SERVER, CLIENT)) {
-            level.setBlock(pos, unlit, 3);
+            level.setBlock(pos, unlit, Block.UPDATE_ALL);
             assertEquals(SUCCESS, unlit.useWithoutItem(level, PLAYER, new BlockHitResult(pos)));
         }
         var lit = SERVER.getBlockState(pos);
